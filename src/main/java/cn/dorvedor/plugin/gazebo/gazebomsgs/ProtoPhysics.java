@@ -8,6 +8,83 @@ public final class ProtoPhysics {
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistry registry) {
   }
+  public interface PhysicsOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    // optional .gazebo.msgs.Physics.Type type = 1 [default = ODE];
+    boolean hasType();
+    Physics.Type getType();
+
+    // optional string solver_type = 2;
+    boolean hasSolverType();
+    String getSolverType();
+    com.google.protobuf.ByteString
+        getSolverTypeBytes();
+
+    // optional double min_step_size = 3;
+    boolean hasMinStepSize();
+    double getMinStepSize();
+
+    // optional int32 precon_iters = 4;
+    boolean hasPreconIters();
+    int getPreconIters();
+
+    // optional int32 iters = 5;
+    boolean hasIters();
+    int getIters();
+
+    // optional double sor = 6;
+    boolean hasSor();
+    double getSor();
+
+    // optional double cfm = 7;
+    boolean hasCfm();
+    double getCfm();
+
+    // optional double erp = 8;
+    boolean hasErp();
+    double getErp();
+
+    // optional double contact_max_correcting_vel = 9;
+    boolean hasContactMaxCorrectingVel();
+    double getContactMaxCorrectingVel();
+
+    // optional double contact_surface_layer = 10;
+    boolean hasContactSurfaceLayer();
+    double getContactSurfaceLayer();
+
+    // optional .gazebo.msgs.Vector3d gravity = 11;
+    boolean hasGravity();
+    ProtoVector3d.Vector3d getGravity();
+    ProtoVector3d.Vector3dOrBuilder getGravityOrBuilder();
+
+    // optional bool enable_physics = 12;
+    boolean hasEnablePhysics();
+    boolean getEnablePhysics();
+
+    // optional double real_time_factor = 13;
+    boolean hasRealTimeFactor();
+    double getRealTimeFactor();
+
+    // optional double real_time_update_rate = 14;
+    boolean hasRealTimeUpdateRate();
+    double getRealTimeUpdateRate();
+
+    // optional double max_step_size = 15;
+    boolean hasMaxStepSize();
+    double getMaxStepSize();
+
+    // optional string profile_name = 16;
+    boolean hasProfileName();
+    String getProfileName();
+    com.google.protobuf.ByteString
+        getProfileNameBytes();
+
+    // optional .gazebo.msgs.Vector3d magnetic_field = 17;
+    boolean hasMagneticField();
+    ProtoVector3d.Vector3d getMagneticField();
+    ProtoVector3d.Vector3dOrBuilder getMagneticFieldOrBuilder();
+  }
   public static final class Physics extends
       com.google.protobuf.GeneratedMessage
       implements PhysicsOrBuilder {

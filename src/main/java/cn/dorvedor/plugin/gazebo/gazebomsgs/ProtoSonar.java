@@ -34,6 +34,110 @@ public final class ProtoSonar {
             ExtensionRegistry registry) {
     }
 
+    public interface SonarOrBuilder extends
+            MessageOrBuilder {
+
+        /**
+         * <code>required string frame = 1;</code>
+         */
+        boolean hasFrame();
+
+        /**
+         * <code>required string frame = 1;</code>
+         */
+        String getFrame();
+
+        /**
+         * <code>required string frame = 1;</code>
+         */
+        ByteString getFrameBytes();
+
+        /**
+         * <code>required .gazebo.msgs.Pose world_pose = 2;</code>
+         */
+        boolean hasWorldPose();
+
+        /**
+         * <code>required .gazebo.msgs.Pose world_pose = 2;</code>
+         */
+        ProtoPose.Pose getWorldPose();
+
+        /**
+         * <code>required .gazebo.msgs.Pose world_pose = 2;</code>
+         */
+        ProtoPose.PoseOrBuilder getWorldPoseOrBuilder();
+
+        /**
+         * <code>required double range_min = 3;</code>
+         */
+        boolean hasRangeMin();
+
+        /**
+         * <code>required double range_min = 3;</code>
+         */
+        double getRangeMin();
+
+        /**
+         * <code>required double range_max = 4;</code>
+         */
+        boolean hasRangeMax();
+
+        /**
+         * <code>required double range_max = 4;</code>
+         */
+        double getRangeMax();
+
+        /**
+         * <code>required double radius = 5;</code>
+         */
+        boolean hasRadius();
+
+        /**
+         * <code>required double radius = 5;</code>
+         */
+        double getRadius();
+
+        /**
+         * <code>required double range = 6;</code>
+         */
+        boolean hasRange();
+
+        /**
+         * <code>required double range = 6;</code>
+         */
+        double getRange();
+
+        /**
+         * <code>optional .gazebo.msgs.Vector3d contact = 7;</code>
+         */
+        boolean hasContact();
+
+        /**
+         * <code>optional .gazebo.msgs.Vector3d contact = 7;</code>
+         */
+        ProtoVector3d.Vector3d getContact();
+
+        /**
+         * <code>optional .gazebo.msgs.Vector3d contact = 7;</code>
+         */
+        ProtoVector3d.Vector3dOrBuilder getContactOrBuilder();
+
+        /**
+         * <code>required string geometry = 8;</code>
+         */
+        boolean hasGeometry();
+
+        /**
+         * <code>required string geometry = 8;</code>
+         */
+        String getGeometry();
+
+        /**
+         * <code>required string geometry = 8;</code>
+         */
+        ByteString getGeometryBytes();
+    }
+
     /**
      * Protobuf type {@code gazebo.msgs.Sonar}
      */

@@ -1,0 +1,539 @@
+package cn.dorvedor.plugin.gazebo.gazebomsgs;
+
+public final class ProtoCylindergeom {
+  private ProtoCylindergeom() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+  public interface CylinderGeomOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:gazebo.msgs.CylinderGeom)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>required double radius = 1;</code>
+     */
+    boolean hasRadius();
+    /**
+     * <code>required double radius = 1;</code>
+     */
+    double getRadius();
+
+    /**
+     * <code>required double length = 2;</code>
+     */
+    boolean hasLength();
+    /**
+     * <code>required double length = 2;</code>
+     */
+    double getLength();
+  }
+  /**
+   * Protobuf type {@code gazebo.msgs.CylinderGeom}
+   */
+  public static final class CylinderGeom extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:gazebo.msgs.CylinderGeom)
+      CylinderGeomOrBuilder {
+    // Use CylinderGeom.newBuilder() to construct.
+    private CylinderGeom(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private CylinderGeom(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final CylinderGeom defaultInstance;
+    public static CylinderGeom getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public CylinderGeom getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private CylinderGeom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 9: {
+              bitField0_ |= 0x00000001;
+              radius_ = input.readDouble();
+              break;
+            }
+            case 17: {
+              bitField0_ |= 0x00000002;
+              length_ = input.readDouble();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.internal_static_gazebo_msgs_CylinderGeom_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.internal_static_gazebo_msgs_CylinderGeom_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom.class, cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<CylinderGeom> PARSER =
+        new com.google.protobuf.AbstractParser<CylinderGeom>() {
+      public CylinderGeom parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CylinderGeom(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CylinderGeom> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int RADIUS_FIELD_NUMBER = 1;
+    private double radius_;
+    /**
+     * <code>required double radius = 1;</code>
+     */
+    public boolean hasRadius() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required double radius = 1;</code>
+     */
+    public double getRadius() {
+      return radius_;
+    }
+
+    public static final int LENGTH_FIELD_NUMBER = 2;
+    private double length_;
+    /**
+     * <code>required double length = 2;</code>
+     */
+    public boolean hasLength() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>required double length = 2;</code>
+     */
+    public double getLength() {
+      return length_;
+    }
+
+    private void initFields() {
+      radius_ = 0D;
+      length_ = 0D;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (!hasRadius()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!hasLength()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeDouble(1, radius_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeDouble(2, length_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(1, radius_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(2, length_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code gazebo.msgs.CylinderGeom}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:gazebo.msgs.CylinderGeom)
+        cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeomOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.internal_static_gazebo_msgs_CylinderGeom_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.internal_static_gazebo_msgs_CylinderGeom_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom.class, cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom.Builder.class);
+      }
+
+      // Construct using cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        radius_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        length_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.internal_static_gazebo_msgs_CylinderGeom_descriptor;
+      }
+
+      public cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom getDefaultInstanceForType() {
+        return cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom.getDefaultInstance();
+      }
+
+      public cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom build() {
+        cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom buildPartial() {
+        cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom result = new cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.radius_ = radius_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.length_ = length_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom) {
+          return mergeFrom((cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom other) {
+        if (other == cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom.getDefaultInstance()) return this;
+        if (other.hasRadius()) {
+          setRadius(other.getRadius());
+        }
+        if (other.hasLength()) {
+          setLength(other.getLength());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasRadius()) {
+          
+          return false;
+        }
+        if (!hasLength()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (cn.dorvedor.plugin.gazebo.gazebomsgs.ProtoCylindergeom.CylinderGeom) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private double radius_ ;
+      /**
+       * <code>required double radius = 1;</code>
+       */
+      public boolean hasRadius() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>required double radius = 1;</code>
+       */
+      public double getRadius() {
+        return radius_;
+      }
+      /**
+       * <code>required double radius = 1;</code>
+       */
+      public Builder setRadius(double value) {
+        bitField0_ |= 0x00000001;
+        radius_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>required double radius = 1;</code>
+       */
+      public Builder clearRadius() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        radius_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private double length_ ;
+      /**
+       * <code>required double length = 2;</code>
+       */
+      public boolean hasLength() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>required double length = 2;</code>
+       */
+      public double getLength() {
+        return length_;
+      }
+      /**
+       * <code>required double length = 2;</code>
+       */
+      public Builder setLength(double value) {
+        bitField0_ |= 0x00000002;
+        length_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>required double length = 2;</code>
+       */
+      public Builder clearLength() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        length_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:gazebo.msgs.CylinderGeom)
+    }
+
+    static {
+      defaultInstance = new CylinderGeom(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:gazebo.msgs.CylinderGeom)
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_gazebo_msgs_CylinderGeom_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_gazebo_msgs_CylinderGeom_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\022cylindergeom.proto\022\013gazebo.msgs\".\n\014Cyl" +
+      "inderGeom\022\016\n\006radius\030\001 \002(\001\022\016\n\006length\030\002 \002(" +
+      "\001B9\n$cn.dorvedor.plugin.gazebo.gazebomsg" +
+      "sB\021ProtoCylindergeom"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+          public com.google.protobuf.ExtensionRegistry assignDescriptors(
+              com.google.protobuf.Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        }, assigner);
+    internal_static_gazebo_msgs_CylinderGeom_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_gazebo_msgs_CylinderGeom_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_gazebo_msgs_CylinderGeom_descriptor,
+        new java.lang.String[] { "Radius", "Length", });
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}

@@ -1,0 +1,5 @@
+package cn.dorvedor.util.autobuf;
+
+public interface SerializableMessage {
+    byte[] toProtoByte();
+}
