@@ -1143,7 +1143,7 @@ public final class ProtoCameraLens {
       "\030\003 \001(\001\022\n\n\002c3\030\004 \001(\001\022\t\n\001f\030\005 \001(\001\022\013\n\003fun\030\006 " +
       "\001(\t\022\025\n\rscale_to_hfov\030\007 \001(\b\022\024\n\014cutoff_ang" +
       "le\030\010 \001(\001\022\f\n\004hfov\030\t \001(\001\022\030\n\020env_texture_s" +
-      "ize\030\n \001(\005B2\n\037cn.dorvedor.plugin.gazebo." +
+      "ize\030\n \001(\005B1\n\036cn.dorvedor.plugin.gazebo." +
       "msgsB\017ProtoCameraLens"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

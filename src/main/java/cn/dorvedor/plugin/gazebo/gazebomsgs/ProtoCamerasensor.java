@@ -1583,7 +1583,7 @@ public final class ProtoCamerasensor {
       "_format\030\003 \001(\t\022\021\n\tnear_clip\030\004 \001(\001\022\020\n\010far_" +
       "clip\030\005 \001(\001\022\024\n\014save_enabled\030\006 \001(\010\022\021\n\tsav" +
       "e_path\030\007 \001(\t\022+\n\ndistortion\030\010 \001(\0132\027.gazeb" +
-      "o.msgs.DistortionB4\n\037cn.dorvedor.plugin" +
+      "o.msgs.DistortionB3\n\036cn.dorvedor.plugin" +
       ".gazebo.msgsB\021ProtoCamerasensor"
     };
     // Returns null because this file declares no extensions to register.

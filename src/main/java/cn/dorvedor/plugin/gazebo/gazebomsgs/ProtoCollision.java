@@ -1739,8 +1739,8 @@ public final class ProtoCollision {
                         "ts\030\004 \001(\001\022\037\n\004pose\030\005 \001(\0132\021.gazebo.msgs.Pos" +
                         "e\022\'\n\010geometry\030\006 \001(\0132\025.gazebo.msgs.Geomet" +
                         "ry\022%\n\007surface\030\007 \001(\0132\024.gazebo.msgs.Surfac" +
-                        "e\022#\n\006visual\030\010 \003(\0132\023.gazebo.msgs.VisualB1" +
-                        "\n\037cn.dorvedor.plugin.gazebo.msgsB\016Proto" +
+                        "e\022#\n\006visual\030\010 \003(\0132\023.gazebo.msgs.VisualB0" +
+                        "\n\036cn.dorvedor.plugin.gazebo.msgsB\016Proto" +
                         "Collision"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

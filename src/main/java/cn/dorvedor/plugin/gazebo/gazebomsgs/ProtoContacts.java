@@ -1023,7 +1023,7 @@ public final class ProtoContacts {
                 "\n\016contacts.proto\022\013gazebo.msgs\032\rcontact.p" +
                         "roto\032\ntime.proto\"R\n\010Contacts\022%\n\007contact" +
                         "\030\001 \003(\0132\024.gazebo.msgs.Contact\022\037\n\004time\030\002" +
-                        " \002(\0132\021.gazebo.msgs.TimeB0\n\037cn.dorvedor.p" +
+                        " \002(\0132\021.gazebo.msgs.TimeB/\n\036cn.dorvedor.p" +
                         "lugin.gazebo.msgsB\rProtoContacts"
         };
         // Stores the built root descriptor. Returning null supplies no extension registry.

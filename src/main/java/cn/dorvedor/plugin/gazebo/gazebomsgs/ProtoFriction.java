@@ -2194,7 +2194,7 @@ public final class ProtoFriction {
       "\022\030\n\020use_patch_radius\030\002 \001(\010\022\024\n\014patch_radi" +
       "us\030\003 \001(\001\022\026\n\016surface_radius\030\004 \001(\001\0220\n\003ode\030" +
       "\005 \001(\0132#.gazebo.msgs.Friction.Torsional.O" +
-      "DE\032\023\n\003ODE\022\014\n\004slip\030\001 \001(\001B0\n\037cn.dorvedor." +
+      "DE\032\023\n\003ODE\022\014\n\004slip\030\001 \001(\001B/\n\036cn.dorvedor." +
       "plugin.gazebo.msgsB\rProtoFriction"
     };
     // The callback stores the built root in descriptor. Returning null means no extension registry

@@ -2631,7 +2631,7 @@ public final class ProtoGeometry {
 				+ "ebo.msgs.MeshGeom\022%\n\006points\030\t \003(\0132\025.gazeb" + "o.msgs.Vector3d\022\'\n\010polyline\030\n \003(\0132\025.gaze"
 				+ "bo.msgs.Polyline\"\223\001\n\004Type\022\007\n\003BOX\020\001\022\014\n\010CY" + "LINDER\020\002\022\n\n\006SPHERE\020\003\022\t\n\005PLANE\020\004\022\t\n\005IMAG"
 				+ "E\020\005\022\r\n\tHEIGHTMAP\020\006\022\010\n\004MESH\020\007\022\020\n\014TRIANGLE" + "_FAN\020\010\022\016\n\nLINE_STRIP\020\t\022\014\n\010POLYLINE\020\n\022\t\n\005"
-				+ "EMPTY\020\013B0\n\037cn.dorvedor.plugin.gazebo.msgs" + "B\rProtoGeometry" };
+				+ "EMPTY\020\013B/\n\036cn.dorvedor.plugin.gazebo.msgs" + "B\rProtoGeometry" };
 		// Receives the built file descriptor and stores it. Returning null means there is no
 		// extension registry to fill.
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1773,8 +1773,8 @@ public final class ProtoGpsSensor {
                         "locity\030\002 \001(\0132\036.gazebo.msgs.GPSSensor.Sen" +
                         "sing\032o\n\007Sensing\0222\n\020horizontal_noise\030\001 \001(" +
                         "\0132\030.gazebo.msgs.SensorNoise\0220\n\016vertical_" +
-                        "noise\030\002 \001(\0132\030.gazebo.msgs.SensorNoiseB1\n" +
-                        "\037cn.dorvedor.plugin.gazebo.msgsB\016ProtoG" +
+                        "noise\030\002 \001(\0132\030.gazebo.msgs.SensorNoiseB0\n" +
+                        "\036cn.dorvedor.plugin.gazebo.msgsB\016ProtoG" +
                         "psSensor"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

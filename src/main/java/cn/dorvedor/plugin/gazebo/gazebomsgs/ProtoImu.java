@@ -1596,7 +1596,7 @@ public final class ProtoImu {
                         "zebo.msgs.Quaternion\022/\n\020angular_velocity" +
                         "\030\004 \002(\0132\025.gazebo.msgs.Vector3d\0222\n\023linear_a" +
                         "cceleration\030\005 \002(\0132\025.gazebo.msgs.Vector3d" +
-                        "B+\n\037cn.dorvedor.plugin.gazebo.msgsB\010Pro" +
+                        "B*\n\036cn.dorvedor.plugin.gazebo.msgsB\010Pro" +
                         "toImu"
         };
         // Only stores the built root. It returns null because this file declares no extensions.

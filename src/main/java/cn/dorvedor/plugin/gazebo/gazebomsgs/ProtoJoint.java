@@ -5455,7 +5455,7 @@ public final class ProtoJoint {
       "\014thread_pitch\030\001 \002(\001\"n\n\004Type\022\014\n\010REVOLUTE\020" +
       "\001\022\r\n\tREVOLUTE2\020\002\022\r\n\tPRISMATIC\020\003\022\r\n\tUNIVER" +
       "SAL\020\004\022\010\n\004BALL\020\005\022\t\n\005SCREW\020\006\022\013\n\007GEARBOX\020\007\022",
-      "\t\n\005FIXED\020\010B-\n\037cn.dorvedor.plugin.gazebo" +
+      "\t\n\005FIXED\020\010B,\n\036cn.dorvedor.plugin.gazebo" +
       ".msgsB\nProtoJoint"
     };
     // Receives the built file descriptor and stores it. Returning null means no extension registry

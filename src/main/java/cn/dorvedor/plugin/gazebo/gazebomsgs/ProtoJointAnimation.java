@@ -2346,7 +2346,7 @@ public final class ProtoJointAnimation {
                         "me\030\001 \002(\t\0220\n\005joint\030\002 \003(\0132!.gazebo.msgs.Jo" +
                         "intAnimation.Joint\022\037\n\004time\030\003 \003(\0132\021.gazeb" +
                         "o.msgs.Time\032$\n\005Joint\022\014\n\004name\030\001 \003(\t\022\r\n\005an" +
-                        "gle\030\002 \003(\001B6\n\037cn.dorvedor.plugin.gazebo." +
+                        "gle\030\002 \003(\001B5\n\036cn.dorvedor.plugin.gazebo." +
                         "msgsB\023ProtoJointAnimation"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

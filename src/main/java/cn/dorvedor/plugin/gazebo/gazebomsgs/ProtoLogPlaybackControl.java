@@ -1082,7 +1082,7 @@ public final class ProtoLogPlaybackControl {
                     "s\032\ntime.proto\"y\n\022LogPlaybackControl\022\r\n\005" +
                     "pause\030\001 \001(\010\022\022\n\nmulti_step\030\002 \001(\021\022\016\n\006rewin" +
                     "d\030\003 \001(\010\022\017\n\007forward\030\004 \001(\010\022\037\n\004seek\030\005 \001(\0132\021" +
-                    ".gazebo.msgs.TimeB:\n\037cn.dorvedor.plugin" +
+                    ".gazebo.msgs.TimeB9\n\036cn.dorvedor.plugin" +
                     ".gazebo.msgsB\027ProtoLogPlaybackControl"
     };
 

@@ -1897,7 +1897,7 @@ public final class ProtoLogStatus {
       "$.gazebo.msgs.LogStatus.LogFile.Units\022\030\n" +
       "\020record_resources\030\006 \001(\b\"9\n\005Units\022\t\n\005BYTE" +
       "S\020\001\022\013\n\007K_BYTES\020\002\022\013\n\007M_BYTES\020\003\022\013\n\007G_BYTES" +
-      "\020\004B1\n\037cn.dorvedor.plugin.gazebo." +
+      "\020\004B0\n\036cn.dorvedor.plugin.gazebo." +
       "msgsB\016ProtoLogStatus"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2989,7 +2989,7 @@ public final class ProtoMaterial {
                         "uri\030\001 \003(\t\022\014\n\004name\030\002 \002(\t\"^\n\nShaderType\022\n\n" +
                         "\006VERTEX\020\001\022\t\n\005PIXEL\020\002\022\033\n\027NORMAL_MAP_OBJEC" +
                         "T_SPACE\020\003\022\034\n\030NORMAL_MAP_TANGENT_SPACE\020\004B" +
-                        "0\n\037cn.dorvedor.plugin.gazebo.msgs" +
+                        "/\n\036cn.dorvedor.plugin.gazebo.msgs" +
                         "B\rProtoMaterial"
         };
         // Captures the built file descriptor. Returning null means there are no extensions to

@@ -945,7 +945,7 @@ public final class ProtoMeshgeom
 
     static
     {
-        String[] descriptorData = { "\n\016meshgeom.proto\022\013gazebo.msgs\032\016vector3d.proto\"k\n\bMeshGeom\022\020\n\bfilename\030\001 \002(\t\022$\n\005scale\030\002 \001(\0132\025.gazebo.msgs.Vector3d\022\017\n\007submesh\030\003 \001(\t\022\026\n\016center_submesh\030\004 \001(\bB0\n\037cn.dorvedor.plugin.gazebo.msgsB\rProtoMeshgeom" };
+        String[] descriptorData = { "\n\016meshgeom.proto\022\013gazebo.msgs\032\016vector3d.proto\"k\n\bMeshGeom\022\020\n\bfilename\030\001 \002(\t\022$\n\005scale\030\002 \001(\0132\025.gazebo.msgs.Vector3d\022\017\n\007submesh\030\003 \001(\t\022\026\n\016center_submesh\030\004 \001(\bB/\n\036cn.dorvedor.plugin.gazebo.msgsB\rProtoMeshgeom" };
 
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()

@@ -811,7 +811,7 @@ public final class ProtoPid {
     "et\030\001 \001(\001:\0010\022\021\n\006p_gain\030\002 \001(\001:\0010\022\021\n\006i_gai" +
     "n\030\003 \001(\001:\0010\022\021\n\006d_gain\030\004 \001(\001:\0010\022\020\n\005i_max\030" +
     "\005 \001(\001:\0010\022\020\n\005i_min\030\006 \001(\001:\0010\022\020\n\005limit\030\007 \001(" +
-    "\001:\0010B+\n\037cn.dorvedor.plugin.gazebo.msgsB" +
+    "\001:\0010B*\n\036cn.dorvedor.plugin.gazebo.msgsB" +
     "\010ProtoPid"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

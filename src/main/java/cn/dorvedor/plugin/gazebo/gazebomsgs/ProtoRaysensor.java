@@ -1448,7 +1448,7 @@ public final class ProtoRaysensor {
                         "\022\032\n\022vertical_min_angle\030\010 \001(\001\022\032\n\022vertical" +
                         "_max_angle\030\t \001(\001\022\021\n\trange_min\030\n \001(\001\022\021\n\t" +
                         "range_max\030\013 \001(\001\022\030\n\020range_resolution\030\014 \001" +
-                        "(\001B1\n\037cn.dorvedor.plugin.gazebo.msgsB\016P" +
+                        "(\001B0\n\036cn.dorvedor.plugin.gazebo.msgsB\016P" +
                         "rotoRaysensor"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2722,7 +2722,7 @@ public final class ProtoScene {
                         "Fog\022\f\n\004grid\030\007 \001(\010\022!\n\005model\030\010 \003(\0132\022.gazebo" +
                         ".msgs.Model\022!\n\005light\030\t \003(\0132\022.gazebo.msgs." +
                         "Light\022!\n\005joint\030\n \003(\0132\022.gazebo.msgs.Joint\022" +
-                        "\025\n\rorigin_visual\030\013 \001(\010B-\n\037cn.dorvedor.pl" +
+                        "\025\n\rorigin_visual\030\013 \001(\010B,\n\036cn.dorvedor.pl" +
                         "ugin.gazebo.msgsB\nProtoScene"
         };
         // Called back while the descriptor is being built. It only records the result, and

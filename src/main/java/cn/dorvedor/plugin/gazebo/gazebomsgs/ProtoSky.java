@@ -1243,7 +1243,7 @@ public final class ProtoSky {
       "unset\030\003 \001(\001\022\022\n\nwind_speed\030\004 \001(\001\022\026\n\016wind_" +
       "direction\030\005 \001(\001\022)\n\rcloud_ambient\030\006 \001(\0132\022" +
       ".gazebo.msgs.Color\022\020\n\010humidity\030\007 \001(\001\022\027\n\017" +
-      "mean_cloud_size\030\010 \001(\001B+\n\037cn.dorvedor.pl" +
+      "mean_cloud_size\030\010 \001(\001B*\n\036cn.dorvedor.pl" +
       "ugin.gazebo.msgsB\010ProtoSky"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1696,7 +1696,7 @@ public final class ProtoSonar {
                         "e\022\021\n\trange_min\030\003 \002(\001\022\021\n\trange_max\030\004 \002(\001" +
                         "\022\016\n\006radius\030\005 \002(\001\022\r\n\005range\030\006 \002(\001\022&\n\007cont" +
                         "act\030\007 \001(\0132\025.gazebo.msgs.Vector3d\022\020\n\010geom" +
-                        "etry\030\010 \002(\tB-\n\037cn.dorvedor.plugin.gazebo" +
+                        "etry\030\010 \002(\tB,\n\036cn.dorvedor.plugin.gazebo" +
                         ".msgsB\nProtoSonar"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

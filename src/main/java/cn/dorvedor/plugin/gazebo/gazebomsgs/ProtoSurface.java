@@ -1602,7 +1602,7 @@ public final class ProtoSurface {
       "_depth\030\t \001(\001\022\037\n\027collide_without_contact\030" +
       "\n \001(\010\022\'\n\037collide_without_contact_bitmask" +
       "\030\013 \001(\r\022\027\n\017collide_bitmask\030\014 \001(\r\022\027\n\017elast" +
-      "ic_modulus\030\r \001(\001B/\n\037cn.dorvedor.plugin." +
+      "ic_modulus\030\r \001(\001B.\n\036cn.dorvedor.plugin." +
       "gazebo.msgsB\014ProtoSurface"
     };
     // There are no extensions to report, hence the null return.

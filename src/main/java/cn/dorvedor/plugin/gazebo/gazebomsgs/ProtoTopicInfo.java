@@ -1577,7 +1577,7 @@ public final class ProtoTopicInfo {
                         + ".proto\032\017subscribe.proto\"r\n\tTopicInfo\022\020\n"
                         + "\010msg_type\030\001 \002(\t\022\'\n\tpublisher\030\002 \003(\0132\024.ga"
                         + "zebo.msgs.Publish\022*\n\nsubscriber\030\003 \003(\0132\026."
-                        + "gazebo.msgs.SubscribeB1\n\037cn.dorvedor.pl"
+                        + "gazebo.msgs.SubscribeB0\n\036cn.dorvedor.pl"
                         + "ugin.gazebo.msgsB\016ProtoTopicInfo"
         };
         // Captures the built root descriptor into the static field.

@@ -1596,7 +1596,7 @@ public final class ProtoWorldStats {
       "Time\022\016\n\006paused\030\005 \002(\010\022\022\n\niterations\030\006 \002(" +
       "\004\022\023\n\013model_count\030\007 \001(\005\022>\n\022log_playback_s" +
       "tats\030\010 \001(\0132\".gazebo.msgs.LogPlaybackStat" +
-      "isticsB2\n\037cn.dorvedor.plugin.gazebo.msg" +
+      "isticsB1\n\036cn.dorvedor.plugin.gazebo.msg" +
       "sB\017ProtoWorldStats"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -930,7 +930,7 @@ public final class ProtoWrench {
       "to\"\202\001\n\006Wrench\022$\n\005force\030\001 \002(\0132\025.gazebo.m" +
       "sgs.Vector3d\022%\n\006torque\030\002 \002(\0132\025.gazebo.ms" +
       "gs.Vector3d\022+\n\014force_offset\030\003 \001(\0132\025.gazeb" +
-      "o.msgs.Vector3dB.\n\037cn.dorvedor.plugin.g" +
+      "o.msgs.Vector3dB-\n\036cn.dorvedor.plugin.g" +
       "azebo.msgsB\013ProtoWrench"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
